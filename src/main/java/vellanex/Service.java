@@ -57,9 +57,9 @@ public final class Service {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = new String[]{"\n\rservice.proto\u0012\fprimihub.rpc\"\u00af\u0001\n\021NewD" +
-      "atasetRequest\u00129\n\007op_type\u0018\001 \001(\0162(.primihu" +
-      "b.rpc.NewDatasetRequest.Operator\u0012)\n\tme" +
+    String[] descriptorData = new String[]{"\n\rservice.proto\u0012\fjalrovel.rpc\"\u00af\u0001\n\021NewD" +
+      "atasetRequest\u00129\n\007op_type\u0018\001 \001(\0162(.jalrove" +
+      "l.rpc.NewDatasetRequest.Operator\u0012)\n\tme" +
       "ta_info\u0018\002 \001(\0132\026.jalrovel.rpc.MetaInfo\"4" +
       "\n\010Operator\022\014\n\010REGISTER\020\000\022\016\n\nUNREGISTER\020\001\022" +
       "\n\n\006UPDATE\020\002\"\236\001\n\022NewDatasetResponse\022=\n\010ret" +

@@ -8709,7 +8709,7 @@ public final class Psi {
 
 		// Serialized file definition. The field names and numbers in it must agree with the tag
 		// constants and parse switches of the message classes above.
-		String[] descriptorData = {"\n\tpsi.proto\022\014primihub.rpc\"\375\001\n\013ServerSetup" +
+		String[] descriptorData = {"\n\tpsi.proto\022\014jalrovel.rpc\"\375\001\n\013ServerSetup" +
 						"\0220\n\003gcs\030\001 \001(\0132!.jalrovel.rpc.ServerSetup.GC" +
 						"SInfoH\000\022A\n\014bloom_filter\030\002 \001(\0132).jalrovel" +
 						".rpc.ServerSetup.BloomFilterInfoH\000\022\014\n\004bi" +
