@@ -745,8 +745,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (algorithmRequestCase_ == 1) {
           psiRequestBuilder_.mergeFrom(value);
+        } else {
+          psiRequestBuilder_.setMessage(value);
         }
-        psiRequestBuilder_.setMessage(value);
       }
       algorithmRequestCase_ = 1;
       return this;
@@ -883,8 +884,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (algorithmRequestCase_ == 2) {
           pirRequestBuilder_.mergeFrom(value);
+        } else {
+          pirRequestBuilder_.setMessage(value);
         }
-        pirRequestBuilder_.setMessage(value);
       }
       algorithmRequestCase_ = 2;
       return this;

@@ -703,8 +703,9 @@ public final class ExecuteTaskResponse extends GeneratedMessageV3 implements Exe
             } else {
                 if (algorithmResponseCase_ == 1) {
                     psiResponseBuilder_.mergeFrom(value);
+                } else {
+                    psiResponseBuilder_.setMessage(value);
                 }
-                psiResponseBuilder_.setMessage(value);
             }
             algorithmResponseCase_ = 1;
             return this;
@@ -847,8 +848,9 @@ public final class ExecuteTaskResponse extends GeneratedMessageV3 implements Exe
             } else {
                 if (algorithmResponseCase_ == 2) {
                     pirResponseBuilder_.mergeFrom(value);
+                } else {
+                    pirResponseBuilder_.setMessage(value);
                 }
-                pirResponseBuilder_.setMessage(value);
             }
             algorithmResponseCase_ = 2;
             return this;

@@ -10,7 +10,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import jalrovel.rpc.Pir.PirRequest;
 import jalrovel.rpc.Pir.PirResponse;
+import jalrovel.rpc.Psi.PsiRequest;
 import jalrovel.rpc.Psi.PsiResponse;
 import jalrovel.rpc.Psi.PsiResult;
 import jalrovel.rpc.Psi.ServerSetup;
@@ -27,6 +29,7 @@ class MessagesTest {
   static final ServerSetup BLOOM = ServerSetup.newBuilder()
       .setBloomFilter(ServerSetup.BloomFilterInfo.newBuilder().setNumHashFunctions(3))
       .setBits(ByteString.copyFrom(new byte[] {1, 2, 3})).build();
+  static final ByteString E = ByteString.copyFromUtf8("e");
 
   @Test
   void psiMessagesRoundTripAndReadByName() throws Exception {
@@ -84,6 +87,33 @@ class MessagesTest {
     assertEquals(3, setup.getBloomFilter().getNumHashFunctions());
     ServerSetup both = ServerSetup.parseFrom(gcs.toByteString().concat(gcsMore.toByteString()));
     assertEquals(Arrays.asList(5, 99L), Arrays.asList(both.getGcs().getDiv(), both.getGcs().getHashRange()));
+  }
+
+  @Test
+  void mergeIntoLiveOneofBuilderKeepsItsFields() {
+    ExecuteTaskResponse.Builder response = ExecuteTaskResponse.newBuilder();
+    response.getPsiResponseBuilder().setRetCode(7);
+    response.mergeFrom(ExecuteTaskResponse.newBuilder().setPsiResponse(PsiResponse.newBuilder().addEncryptedElements(E)).build());
+    assertEquals(Arrays.asList(7, 1), Arrays.asList(response.getPsiResponse().getRetCode(), response.getPsiResponse().getEncryptedElementsCount()));
+    response.getPirResponseBuilder().setRetCode(2);
+    response.mergeFrom(ExecuteTaskResponse.newBuilder().setPirResponse(PirResponse.newBuilder().addEncryptedReply(E)).build());
+    assertEquals(Arrays.asList(2, 1), Arrays.asList(response.getPirResponse().getRetCode(), response.getPirResponse().getEncryptedReplyCount()));
+
+    ExecuteTaskRequest.Builder request = ExecuteTaskRequest.newBuilder();
+    request.getPsiRequestBuilder().setRevealIntersection(true);
+    request.mergeFrom(ExecuteTaskRequest.newBuilder().setPsiRequest(PsiRequest.newBuilder().addEncryptedElements(E)).build());
+    assertEquals(Arrays.asList(true, 1), Arrays.asList(request.getPsiRequest().getRevealIntersection(), request.getPsiRequest().getEncryptedElementsCount()));
+    request.getPirRequestBuilder().addEncryptedQuery(E);
+    request.mergeFrom(ExecuteTaskRequest.newBuilder().setPirRequest(PirRequest.newBuilder().addEncryptedQuery(E)).build());
+    assertEquals(2, request.getPirRequest().getEncryptedQueryCount());
+
+    ServerSetup.Builder setup = ServerSetup.newBuilder();
+    setup.getGcsBuilder().setDiv(5);
+    setup.mergeFrom(ServerSetup.newBuilder().setGcs(ServerSetup.GCSInfo.newBuilder().setHashRange(99)).build());
+    assertEquals(Arrays.asList(5, 99L), Arrays.asList(setup.getGcs().getDiv(), setup.getGcs().getHashRange()));
+    setup.getBloomFilterBuilder().setNumHashFunctions(3);
+    setup.mergeFrom(ServerSetup.newBuilder().setBloomFilter(ServerSetup.BloomFilterInfo.getDefaultInstance()).build());
+    assertEquals(3, setup.getBloomFilter().getNumHashFunctions());
   }
 
   @Test

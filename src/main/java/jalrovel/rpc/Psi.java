@@ -3162,9 +3162,11 @@ public final class Psi {
 
 						gcsBuilder_.mergeFrom(value);
 
-					}
+					} else {
 
-					gcsBuilder_.setMessage(value);
+						gcsBuilder_.setMessage(value);
+
+					}
 
 				}
 
@@ -3416,9 +3418,11 @@ public final class Psi {
 
 						bloomFilterBuilder_.mergeFrom(value);
 
-					}
+					} else {
 
-					bloomFilterBuilder_.setMessage(value);
+						bloomFilterBuilder_.setMessage(value);
+
+					}
 
 				}
 
