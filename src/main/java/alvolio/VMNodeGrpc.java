@@ -55,14 +55,12 @@ public final class VMNodeGrpc {
     if ((getSubmitTaskMethod = VMNodeGrpc.getSubmitTaskMethod) == null) {
       synchronized (VMNodeGrpc.class) {
         if ((getSubmitTaskMethod = VMNodeGrpc.getSubmitTaskMethod) == null) {
-          // The service name is written out literally here instead of using SERVICE_NAME, so the
-          // two must be kept equal. generateFullMethodName joins with '/', giving
-          // "jalrovel.rpc.VMNode/SubmitTask", which matches the annotation above.
+          // generateFullMethodName joins with '/', giving "jalrovel.rpc.VMNode/SubmitTask", which
+          // matches the annotation above.
           VMNodeGrpc.getSubmitTaskMethod = getSubmitTaskMethod = 
               io.grpc.MethodDescriptor.<PushTaskRequest, PushTaskReply>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "SubmitTask"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SubmitTask"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       PushTaskRequest.getDefaultInstance()))
@@ -93,8 +91,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getKillTaskMethod = getKillTaskMethod = 
               io.grpc.MethodDescriptor.<KillTaskRequest, KillTaskResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "KillTask"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "KillTask"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       KillTaskRequest.getDefaultInstance()))
@@ -128,8 +125,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getExecuteTaskMethod = getExecuteTaskMethod = 
               io.grpc.MethodDescriptor.<ExecuteTaskRequest, ExecuteTaskResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "ExecuteTask"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ExecuteTask"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       ExecuteTaskRequest.getDefaultInstance()))
@@ -163,8 +159,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getFetchTaskStatusMethod = getFetchTaskStatusMethod = 
               io.grpc.MethodDescriptor.<TaskContext, TaskStatusReply>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "FetchTaskStatus"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "FetchTaskStatus"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       TaskContext.getDefaultInstance()))
@@ -199,8 +194,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getUpdateTaskStatusMethod = getUpdateTaskStatusMethod = 
               io.grpc.MethodDescriptor.<TaskStatus, Empty>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "UpdateTaskStatus"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdateTaskStatus"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       TaskStatus.getDefaultInstance()))
@@ -234,8 +228,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getSendMethod = getSendMethod = 
               io.grpc.MethodDescriptor.<TaskRequest, TaskResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "Send"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Send"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       TaskRequest.getDefaultInstance()))
@@ -269,8 +262,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getRecvMethod = getRecvMethod = 
               io.grpc.MethodDescriptor.<TaskRequest, TaskResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "Recv"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Recv"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       TaskRequest.getDefaultInstance()))
@@ -304,8 +296,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getSendRecvMethod = getSendRecvMethod = 
               io.grpc.MethodDescriptor.<TaskRequest, TaskResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "SendRecv"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SendRecv"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       TaskRequest.getDefaultInstance()))
@@ -339,8 +330,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getForwardSendMethod = getForwardSendMethod = 
               io.grpc.MethodDescriptor.<ForwardTaskRequest, TaskResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "ForwardSend"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ForwardSend"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       ForwardTaskRequest.getDefaultInstance()))
@@ -375,8 +365,7 @@ public final class VMNodeGrpc {
           VMNodeGrpc.getForwardRecvMethod = getForwardRecvMethod = 
               io.grpc.MethodDescriptor.<TaskRequest, TaskRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-                  .setFullMethodName(generateFullMethodName(
-                      "jalrovel.rpc.VMNode", "ForwardRecv"))
+                  .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ForwardRecv"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       TaskRequest.getDefaultInstance()))
