@@ -925,7 +925,7 @@ public final class Psi {
 
 				public Builder clone() {
 
-					return (Builder) super.clone();
+					return super.clone();
 
 				}
 				@Override
@@ -934,21 +934,21 @@ public final class Psi {
 
 				setField(Descriptors.FieldDescriptor field, Object value) {
 
-					return (Builder) super.setField(field, value);
+					return super.setField(field, value);
 
 				}
 				@Override
 
 				public Builder clearField(Descriptors.FieldDescriptor field) {
 
-					return (Builder) super.clearField(field);
+					return super.clearField(field);
 
 				}
 				@Override
 
 				public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-					return (Builder) super.clearOneof(oneof);
+					return super.clearOneof(oneof);
 
 				}
 				@Override
@@ -963,7 +963,7 @@ public final class Psi {
 
 						Object value) {
 
-					return (Builder) super.setRepeatedField(field, index, value);
+					return super.setRepeatedField(field, index, value);
 
 				}
 				@Override
@@ -976,7 +976,7 @@ public final class Psi {
 
 						Object value) {
 
-					return (Builder) super.addRepeatedField(field, value);
+					return super.addRepeatedField(field, value);
 
 				}
 				@Override
@@ -1158,7 +1158,7 @@ public final class Psi {
 
 						final UnknownFieldSet unknownFields) {
 
-					return (Builder) super.setUnknownFields(unknownFields);
+					return super.setUnknownFields(unknownFields);
 
 				}
 				@Override
@@ -1167,7 +1167,7 @@ public final class Psi {
 
 						final UnknownFieldSet unknownFields) {
 
-					return (Builder) super.mergeUnknownFields(unknownFields);
+					return super.mergeUnknownFields(unknownFields);
 
 				}
 
@@ -1811,7 +1811,7 @@ public final class Psi {
 
 				public Builder clone() {
 
-					return (Builder) super.clone();
+					return super.clone();
 
 				}
 				@Override
@@ -1820,21 +1820,21 @@ public final class Psi {
 
 				setField(Descriptors.FieldDescriptor field, Object value) {
 
-					return (Builder) super.setField(field, value);
+					return super.setField(field, value);
 
 				}
 				@Override
 
 				public Builder clearField(Descriptors.FieldDescriptor field) {
 
-					return (Builder) super.clearField(field);
+					return super.clearField(field);
 
 				}
 				@Override
 
 				public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-					return (Builder) super.clearOneof(oneof);
+					return super.clearOneof(oneof);
 
 				}
 				@Override
@@ -1849,7 +1849,7 @@ public final class Psi {
 
 						Object value) {
 
-					return (Builder) super.setRepeatedField(field, index, value);
+					return super.setRepeatedField(field, index, value);
 
 				}
 				@Override
@@ -1862,7 +1862,7 @@ public final class Psi {
 
 						Object value) {
 
-					return (Builder) super.addRepeatedField(field, value);
+					return super.addRepeatedField(field, value);
 
 				}
 				@Override
@@ -1995,7 +1995,7 @@ public final class Psi {
 
 						final UnknownFieldSet unknownFields) {
 
-					return (Builder) super.setUnknownFields(unknownFields);
+					return super.setUnknownFields(unknownFields);
 
 				}
 				@Override
@@ -2004,7 +2004,7 @@ public final class Psi {
 
 						final UnknownFieldSet unknownFields) {
 
-					return (Builder) super.mergeUnknownFields(unknownFields);
+					return super.mergeUnknownFields(unknownFields);
 
 				}
 
@@ -2828,7 +2828,7 @@ public final class Psi {
 
 			public Builder clone() {
 
-				return (Builder) super.clone();
+				return super.clone();
 
 			}
 			@Override
@@ -2837,21 +2837,21 @@ public final class Psi {
 
 			setField(Descriptors.FieldDescriptor field, Object value) {
 
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 
 			}
 			@Override
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
 
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 
 			}
 			@Override
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 
 			}
 			@Override
@@ -2866,7 +2866,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 
 			}
 			@Override
@@ -2879,7 +2879,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 
 			}
 			@Override
@@ -3064,7 +3064,7 @@ public final class Psi {
 
 					if (dataStructureCase_ == 1) {
 
-						return (Psi.ServerSetup.GCSInfo) gcsBuilder_.getMessage();
+						return gcsBuilder_.getMessage();
 
 					}
 
@@ -3321,7 +3321,7 @@ public final class Psi {
 
 					if (dataStructureCase_ == 2) {
 
-						return (Psi.ServerSetup.BloomFilterInfo) bloomFilterBuilder_.getMessage();
+						return bloomFilterBuilder_.getMessage();
 
 					}
 
@@ -3594,7 +3594,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 
 			}
 			@Override
@@ -3603,7 +3603,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 
 			}
 
@@ -4515,7 +4515,7 @@ public final class Psi {
 
 			public Builder clone() {
 
-				return (Builder) super.clone();
+				return super.clone();
 
 			}
 			@Override
@@ -4524,21 +4524,21 @@ public final class Psi {
 
 			setField(Descriptors.FieldDescriptor field, Object value) {
 
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 
 			}
 			@Override
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
 
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 
 			}
 			@Override
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 
 			}
 			@Override
@@ -4553,7 +4553,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 
 			}
 			@Override
@@ -4566,7 +4566,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 
 			}
 			@Override
@@ -4956,7 +4956,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 
 			}
 			@Override
@@ -4965,7 +4965,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 
 			}
 
@@ -5677,7 +5677,7 @@ public final class Psi {
 
 			public Builder clone() {
 
-				return (Builder) super.clone();
+				return super.clone();
 
 			}
 			@Override
@@ -5686,21 +5686,21 @@ public final class Psi {
 
 			setField(Descriptors.FieldDescriptor field, Object value) {
 
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 
 			}
 			@Override
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
 
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 
 			}
 			@Override
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 
 			}
 			@Override
@@ -5715,7 +5715,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 
 			}
 			@Override
@@ -5728,7 +5728,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 
 			}
 			@Override
@@ -5958,7 +5958,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 
 			}
 			@Override
@@ -5967,7 +5967,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 
 			}
 
@@ -6858,7 +6858,7 @@ public final class Psi {
 
 			public Builder clone() {
 
-				return (Builder) super.clone();
+				return super.clone();
 
 			}
 			@Override
@@ -6867,21 +6867,21 @@ public final class Psi {
 
 			setField(Descriptors.FieldDescriptor field, Object value) {
 
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 
 			}
 			@Override
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
 
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 
 			}
 			@Override
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 
 			}
 			@Override
@@ -6896,7 +6896,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 
 			}
 			@Override
@@ -6909,7 +6909,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 
 			}
 			@Override
@@ -7396,7 +7396,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 
 			}
 			@Override
@@ -7405,7 +7405,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 
 			}
 
@@ -8212,7 +8212,7 @@ public final class Psi {
 
 			public Builder clone() {
 
-				return (Builder) super.clone();
+				return super.clone();
 
 			}
 			@Override
@@ -8221,21 +8221,21 @@ public final class Psi {
 
 			setField(Descriptors.FieldDescriptor field, Object value) {
 
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 
 			}
 			@Override
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
 
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 
 			}
 			@Override
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 
 			}
 			@Override
@@ -8250,7 +8250,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 
 			}
 			@Override
@@ -8263,7 +8263,7 @@ public final class Psi {
 
 					Object value) {
 
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 
 			}
 			@Override
@@ -8489,7 +8489,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 
 			}
 			@Override
@@ -8498,7 +8498,7 @@ public final class Psi {
 
 					final UnknownFieldSet unknownFields) {
 
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 
 			}
 
